@@ -1,0 +1,26 @@
+package net.mcreator.renether.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Wool-sounding block that nearby lava can ignite. Strength 1 sets hardness and blast resistance
+ * alike.
+ */
+public class AmberVeinclothBlock extends Block {
+	public AmberVeinclothBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOL).strength(1f));
+	}
+
+	/**
+	 * Returning 15 stops all light passing through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

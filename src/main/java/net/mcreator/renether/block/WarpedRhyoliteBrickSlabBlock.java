@@ -1,0 +1,16 @@
+package net.mcreator.renether.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Has no light override, unlike the full warped bricks. dynamicShape is set because the shape
+ * follows the slab type.
+ */
+public class WarpedRhyoliteBrickSlabBlock extends SlabBlock {
+	public WarpedRhyoliteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.NETHER_BRICKS).strength(3f, 2f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}
