@@ -1,0 +1,19 @@
+package net.mcreator.renether.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LeadBulbAltBlock extends Block {
+	public LeadBulbAltBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 2f).lightLevel(s -> 15));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

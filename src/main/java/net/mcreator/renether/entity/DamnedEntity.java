@@ -1,0 +1,17 @@
+package net.mcreator.renether.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class DamnedEntity extends GeoMobEntity {
+	public DamnedEntity(EntityType<? extends DamnedEntity> type, Level world) {
+		super(type, world, "damned");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 20);
+	}
+}

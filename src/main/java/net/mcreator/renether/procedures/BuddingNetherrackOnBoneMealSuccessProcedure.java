@@ -1,0 +1,12 @@
+package net.mcreator.renether.procedures;
+
+import net.mcreator.renether.init.RenetherModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BuddingNetherrackOnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).isAir())
+			world.setBlock(BlockPos.containing(x, y + 1, z), RenetherModBlocks.REACHING_VEINS.get().defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ResourceLocationException.
+package net.minecraft;
+
+public class ResourceLocationException extends RuntimeException {
+	public ResourceLocationException(String m) { super(m); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's SpriteSet.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
+
+public interface SpriteSet { TextureAtlasSprite get(int a, int l); TextureAtlasSprite get(RandomSource r); }

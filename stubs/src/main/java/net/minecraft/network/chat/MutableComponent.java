@@ -1,0 +1,9 @@
+// Stand-in for the game's MutableComponent.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private String text;
+	MutableComponent(String t) { this.text = t; }
+	public String getString() { return text; }
+	public String toString() { return text; }
+}

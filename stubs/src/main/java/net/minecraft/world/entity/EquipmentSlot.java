@@ -1,0 +1,9 @@
+// Stand-in for the game's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3), BODY(0);
+	private int index;
+	EquipmentSlot(int i) { this.index = i; }
+	public int getIndex() { return index; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private String descriptionId;
+	private double defaultValue;
+	protected Attribute(String d, double de) { this.descriptionId = d; this.defaultValue = de; }
+	public double getDefaultValue() { return defaultValue; }
+	public String getDescriptionId() { return descriptionId; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's FoodProperties.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		public Builder nutrition(int n) { this.nutrition = n; return this; }
+		public Builder saturationModifier(float s) { this.saturationModifier = s; return this; }
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, false, 1.6f); }
+	}
+}

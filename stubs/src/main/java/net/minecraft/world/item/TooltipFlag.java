@@ -1,0 +1,4 @@
+// Stand-in for the game's TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag { TooltipFlag NORMAL = () -> false; boolean isAdvanced(); }

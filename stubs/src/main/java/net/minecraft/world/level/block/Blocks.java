@@ -1,0 +1,16 @@
+// Stand-in for the game's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class Blocks {
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
+	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().noCollission().strength(100).lightLevel(s -> 15)) {
+		protected FluidState getFluidState(BlockState s) { return Fluids.LAVA.defaultFluidState(); }
+	});
+	private static Block register(String n, Block b) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(n), b); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's DoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType t, BlockBehaviour.Properties p) { super(p); }
+}

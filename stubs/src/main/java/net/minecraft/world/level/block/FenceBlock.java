@@ -1,0 +1,8 @@
+// Stand-in for the game's FenceBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties p) { super(p); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's FenceGateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType t, BlockBehaviour.Properties p) { super(p); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's FlowerBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Holder<MobEffect> e, float s, BlockBehaviour.Properties p) { super(p); }
+}

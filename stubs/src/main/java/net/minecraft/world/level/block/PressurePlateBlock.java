@@ -1,0 +1,9 @@
+// Stand-in for the game's PressurePlateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType t, BlockBehaviour.Properties p) { super(p); }
+}

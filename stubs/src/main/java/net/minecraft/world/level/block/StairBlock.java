@@ -1,0 +1,8 @@
+// Stand-in for the game's StairBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class StairBlock extends Block {
+	public StairBlock(BlockState b, BlockBehaviour.Properties p) { super(p); }
+}

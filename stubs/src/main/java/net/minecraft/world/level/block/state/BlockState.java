@@ -1,0 +1,31 @@
+// Stand-in for the game's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class BlockState {
+	private Block block;
+	public BlockState(Block b) { this.block = b; }
+	public Block getBlock() { return block; }
+	public boolean is(Block b) { return this.block == b; }
+	public boolean isAir() { return block == Blocks.AIR; }
+	public boolean blocksMotion() { return !isAir() && block.properties.hasCollision; }
+	public FluidState getFluidState() { return block.getFluidState(this); }
+	public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
+	public int getLightBlock(BlockGetter l, BlockPos p) { return block.getLightBlock(this, l, p); }
+	public float getDestroySpeed(BlockGetter l, BlockPos p) { return block.properties.destroyTime; }
+	public boolean isSignalSource() { return block.isSignalSource(this); }
+	public int getSignal(BlockGetter l, BlockPos p, Direction d) { return block.getSignal(this, l, p, d); }
+	public void attack(Level l, BlockPos p, Player pl) { block.attack(this, l, p, pl); }
+	public boolean isRandomlyTicking() { return block.isRandomlyTicking(this); }
+	public void randomTick(ServerLevel l, BlockPos p, RandomSource r) { block.randomTick(this, l, p, r); }
+	public String toString() {
+		return "Block{" + block + "}";
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's HitResult.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected Vec3 location;
+	protected HitResult(Vec3 l) { this.location = l; }
+	public Vec3 getLocation() { return location; }
+	public abstract Type getType();
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's RegisterCapabilitiesEvent.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.loading.*;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> c, BlockEntityType<BE> b, ICapabilityProvider<? super BE, C, T> p) { StandInLoader.CAPABILITIES.computeIfAbsent(c, k -> new HashMap<>()).put(b, p); }
+}
