@@ -9,8 +9,6 @@ import net.minecraft.world.level.material.*;
 
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
-	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().noCollission().strength(100).lightLevel(s -> 15)) {
-		protected FluidState getFluidState(BlockState s) { return Fluids.LAVA.defaultFluidState(); }
-	});
+	public static final Block LAVA = register("lava", new LiquidBlock(BlockBehaviour.Properties.of().noCollission().strength(100).lightLevel(s -> 15)));
 	private static Block register(String n, Block b) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(n), b); }
 }
