@@ -9,10 +9,9 @@ public class BlockPos {
 	public int getY() { return y; }
 	public int getZ() { return z; }
 	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos relative(Direction d) { return offset(d.getStepX(), d.getStepY(), d.getStepZ()); }
 	public BlockPos above() { return offset(0, 1, 0); }
 	public BlockPos below() { return offset(0, -1, 0); }
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	public boolean equals(Object other) { return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";

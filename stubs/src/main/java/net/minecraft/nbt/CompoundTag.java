@@ -5,13 +5,13 @@ import java.util.*;
 
 public class CompoundTag implements Tag {
 	private Map<String, Object> tags = new HashMap<>();
-	public Tag put(String k, Tag v) { Object old = tags.put(k, v); return old instanceof Tag t ? t : null; }
-	public void putInt(String k, int v) { tags.put(k, v); }
-	public void putString(String k, String v) { tags.put(k, v); }
-	public int getInt(String k) { return tags.get(k) instanceof Number n ? n.intValue() : 0; }
-	public String getString(String k) { return tags.get(k) instanceof String s ? s : ""; }
-	public CompoundTag getCompound(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public ListTag getList(String k, int t) { return tags.get(k) instanceof ListTag l ? l : new ListTag(); }
-	public boolean contains(String k) { return tags.containsKey(k); }
+	public Tag put(String key, Tag value) { Object old = tags.put(key, value); return old instanceof Tag tag ? tag : null; }
+	public void putInt(String key, int value) { tags.put(key, value); }
+	public void putString(String key, String value) { tags.put(key, value); }
+	public int getInt(String key) { return tags.get(key) instanceof Number number ? number.intValue() : 0; }
+	public String getString(String key) { return tags.get(key) instanceof String string ? string : ""; }
+	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag(); }
+	public ListTag getList(String key, int tagType) { return tags.get(key) instanceof ListTag list ? list : new ListTag(); }
+	public boolean contains(String key) { return tags.containsKey(key); }
 	public String toString() { return tags.toString(); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag getCompound(int i) { return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
+	public CompoundTag getCompound(int index) { return index < size() && get(index) instanceof CompoundTag compound ? compound : new CompoundTag(); }
 }

@@ -5,8 +5,7 @@ import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private ResourceLocation location;
-	private SoundEvent(ResourceLocation l) { this.location = l; }
-	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
-	public ResourceLocation getLocation() { return location; }
+	private SoundEvent(ResourceLocation location) { this.location = location; }
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 	public String toString() { return "SoundEvent[" + location + "]"; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int nextInt(RandomSource r, int m, int ma) { return m >= ma ? m : r.nextInt(ma - m + 1) + m; }
-	public static float sin(float f) { return (float) Math.sin(f); }
-	public static float cos(float f) { return (float) Math.cos(f); }
+	public static int nextInt(RandomSource random, int minimum, int maximum) { return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum; }
+	public static float sin(float value) { return (float) Math.sin(value); }
+	public static float cos(float value) { return (float) Math.cos(value); }
 }

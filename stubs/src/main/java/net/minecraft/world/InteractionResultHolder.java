@@ -2,11 +2,7 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private InteractionResult result;
-	private T object;
-	public InteractionResultHolder(InteractionResult r, T o) { this.result = r; this.object = o; }
+	public InteractionResultHolder(InteractionResult result, T object) {}
 	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) { return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object); }
-	public InteractionResult getResult() { return result; }
-	public T getObject() { return object; }
 }

@@ -6,14 +6,12 @@ import net.minecraft.util.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Particle {
-	protected ClientLevel level;
 	protected RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime;
 	protected float gravity, friction = 0.98f;
-	protected boolean hasPhysics = true, removed;
-	protected Particle(ClientLevel l, double x, double y, double z) {
-		this.level = l;
+	protected boolean removed;
+	protected Particle(ClientLevel level, double x, double y, double z) {
 		setPos(x, y, z);
 		lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
@@ -33,6 +31,5 @@ public abstract class Particle {
 	public void move(double x, double y, double z) { setPos(this.x + x, this.y + y, this.z + z); }
 	public void remove() { removed = true; }
 	public boolean isAlive() { return !removed; }
-	public int getLifetime() { return lifetime; }
 	public abstract ParticleRenderType getRenderType();
 }

@@ -4,4 +4,4 @@ package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.util.*;
 
-public interface SpriteSet { TextureAtlasSprite get(int a, int l); TextureAtlasSprite get(RandomSource r); }
+public interface SpriteSet { TextureAtlasSprite get(RandomSource random); }

@@ -5,8 +5,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
-	protected void setSprite(TextureAtlasSprite s) { this.sprite = s; }
-	public void pickSprite(SpriteSet s) { setSprite(s.get(random)); }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void setSprite(TextureAtlasSprite sprite) {}
+	public void pickSprite(SpriteSet sprites) { setSprite(sprites.get(random)); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean o) { super(o); }
-	public SimpleParticleType getType() { return this; }
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

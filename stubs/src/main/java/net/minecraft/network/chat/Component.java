@@ -3,6 +3,5 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-	static MutableComponent literal(String t) { return new MutableComponent(t); }
-	static MutableComponent translatable(String k) { return new MutableComponent(k); }
+	static MutableComponent literal(String text) { return new MutableComponent(text); }
 }

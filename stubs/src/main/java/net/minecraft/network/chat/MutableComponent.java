@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private String text;
-	MutableComponent(String t) { this.text = t; }
+	MutableComponent(String text) { this.text = text; }
 	public String getString() { return text; }
 	public String toString() { return text; }
 }

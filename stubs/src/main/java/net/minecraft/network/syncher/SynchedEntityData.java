@@ -7,22 +7,22 @@ public class SynchedEntityData {
 	private static int nextId;
 	private SyncedDataHolder entity;
 	private Map<EntityDataAccessor<?>, Object> items;
-	private SynchedEntityData(SyncedDataHolder e, Map<EntityDataAccessor<?>, Object> i) { this.entity = e; this.items = i; }
+	private SynchedEntityData(SyncedDataHolder entity, Map<EntityDataAccessor<?>, Object> items) { this.entity = entity; this.items = items; }
 	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends SyncedDataHolder> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	public <T> T get(EntityDataAccessor<T> k) {
-		if (!items.containsKey(k))
-			throw new IllegalArgumentException("Could not find key " + k + " for entity of type " + entity.getClass());
-		return (T) items.get(k);
+	public <T> T get(EntityDataAccessor<T> key) {
+		if (!items.containsKey(key))
+			throw new IllegalArgumentException("Could not find key " + key + " for entity of type " + entity.getClass());
+		return (T) items.get(key);
 	}
-	public <T> void set(EntityDataAccessor<T> k, T v) { get(k); items.put(k, v); }
+	public <T> void set(EntityDataAccessor<T> key, T value) { get(key); items.put(key, value); }
 	public static class Builder {
 		private SyncedDataHolder entity;
 		private Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
-		public Builder(SyncedDataHolder e) { this.entity = e; }
-		public <T> Builder define(EntityDataAccessor<T> a, T v) {
-			if (items.containsKey(a))
-				throw new IllegalArgumentException("Duplicate id value for " + a.id() + "!");
-			items.put(a, v);
+		public Builder(SyncedDataHolder entity) { this.entity = entity; }
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			if (items.containsKey(accessor))
+				throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+			items.put(accessor, value);
 			return this;
 		}
 		public SynchedEntityData build() { return new SynchedEntityData(entity, items); }

@@ -4,5 +4,5 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel l) { super(l); }
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

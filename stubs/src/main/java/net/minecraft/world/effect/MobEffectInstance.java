@@ -7,21 +7,20 @@ import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private Holder<MobEffect> effect;
 	private int duration, amplifier;
-	public MobEffectInstance(Holder<MobEffect> e, int d) { this(e, d, 0); }
-	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { this(e, d, a, false, true); }
-	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean am, boolean v) { this.effect = e; this.duration = d; this.amplifier = a; }
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean update(MobEffectInstance o) {
+	public boolean update(MobEffectInstance other) {
 		boolean changed = false;
-		if (o.amplifier > amplifier || o.amplifier == amplifier && o.duration > duration) { amplifier = o.amplifier; duration = o.duration; changed = true; }
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) { amplifier = other.amplifier; duration = other.duration; changed = true; }
 		return changed;
 	}
-	public boolean tick(LivingEntity e, Runnable o) {
+	public boolean tick(LivingEntity entity, Runnable onExpirationRunnable) {
 		if (duration > 0 || duration == -1) {
-			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(e, amplifier))
-				e.removeEffect(effect);
+			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
+				entity.removeEffect(effect);
 			if (duration > 0)
 				duration--;
 		}

@@ -11,5 +11,5 @@ public class MobEffects {
 	public static final Holder<MobEffect> REGENERATION = of(MobEffectCategory.BENEFICIAL, 13458603);
 	public static final Holder<MobEffect> POISON = of(MobEffectCategory.HARMFUL, 8889187);
 	public static final Holder<MobEffect> SATURATION = of(MobEffectCategory.BENEFICIAL, 16262179);
-	private static Holder<MobEffect> of(MobEffectCategory c, int co) { return Holder.direct(new MobEffect(c, co)); }
+	private static Holder<MobEffect> of(MobEffectCategory category, int color) { return Holder.direct(new MobEffect(category, color)); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -18,23 +17,21 @@ public abstract class Entity implements SyncedDataHolder {
 	private int remainingFireTicks;
 	private boolean removed;
 	protected SynchedEntityData entityData;
-	public Entity(EntityType<?> t, Level l) {
-		this.type = t;
-		this.level = l;
+	public Entity(EntityType<?> entityType, Level level) {
+		this.type = entityType;
+		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
 		this.entityData = builder.build();
 	}
-	protected abstract void defineSynchedData(SynchedEntityData.Builder b);
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 	public void tick() { baseTick(); }
 	public void baseTick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
-	public boolean hurt(DamageSource s, float a) { return false; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public DamageSources damageSources() { return level.damageSources(); }
 	public int getId() { return id; }
 	public double getX() { return x; }
 	public double getY() { return y; }
@@ -43,14 +40,11 @@ public abstract class Entity implements SyncedDataHolder {
 	public Vec3 position() { return new Vec3(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 d) { this.deltaMovement = d; }
-	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public float getXRot() { return xRot; }
-	public void setXRot(float x) { this.xRot = x; }
+	public void setXRot(float xRot) { this.xRot = xRot; }
 	public float getYRot() { return yRot; }
-	public void setYRot(float y) { this.yRot = y; }
-	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public void igniteForSeconds(float s) { remainingFireTicks = Math.max(remainingFireTicks, Math.round(s * 20)); }
+	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, Math.round(seconds * 20)); }
 	public boolean isOnFire() { return remainingFireTicks > 0; }
 	public boolean isAlive() { return !removed; }
 	public boolean isRemoved() { return removed; }

@@ -4,6 +4,6 @@ package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3), BODY(0);
 	private int index;
-	EquipmentSlot(int i) { this.index = i; }
+	EquipmentSlot(int index) { this.index = index; }
 	public int getIndex() { return index; }
 }

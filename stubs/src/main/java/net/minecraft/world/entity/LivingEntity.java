@@ -20,56 +20,56 @@ public abstract class LivingEntity extends Entity {
 	private Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
-		super(t, l);
-		attributes = StandInLoader.ATTRIBUTES.containsKey(t) ? StandInLoader.ATTRIBUTES.get(t) : createLivingAttributes().build();
+	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
+		super(entityType, level);
+		attributes = StandInLoader.ATTRIBUTES.containsKey(entityType) ? StandInLoader.ATTRIBUTES.get(entityType) : createLivingAttributes().build();
 		health = getMaxHealth();
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
-	protected void defineSynchedData(SynchedEntityData.Builder b) {}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public void baseTick() { super.baseTick(); tickEffects(); }
 	protected void tickEffects() {
-		for (MobEffectInstance i : new ArrayList<>(activeEffects.values()))
-			if (activeEffects.get(i.getEffect().value()) == i && !i.tick(this, () -> {}) && !level().isClientSide()
-					&& !NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, i)).isCanceled())
-				activeEffects.remove(i.getEffect().value(), i);
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.getEffect().value()) == instance && !instance.tick(this, () -> {}) && !level().isClientSide()
+					&& !NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)).isCanceled())
+				activeEffects.remove(instance.getEffect().value(), instance);
 	}
-	public double getAttributeValue(Holder<Attribute> a) { return attributes.getValue(a); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
-	public void setHealth(float h) { this.health = Math.max(0, Math.min(h, getMaxHealth())); }
-	public void heal(float a) {
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	public void heal(float healAmount) {
 		if (health > 0)
-			setHealth(health + a);
+			setHealth(health + healAmount);
 	}
 	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean isAlive() { return super.isAlive() && !isDeadOrDying(); }
-	public boolean hurt(DamageSource s, float a) {
+	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying())
 			return false;
-		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, s, a));
+		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
 		setHealth(health - event.getAmount());
 		return true;
 	}
-	protected SoundEvent getHurtSound(DamageSource s) { return null; }
+	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
-	public boolean addEffect(MobEffectInstance i) { return addEffect(i, null); }
-	public boolean addEffect(MobEffectInstance i, Entity s) {
-		MobEffectInstance old = activeEffects.get(i.getEffect().value());
+	public boolean addEffect(MobEffectInstance effectInstance) { return addEffect(effectInstance, null); }
+	public boolean addEffect(MobEffectInstance effectInstance, Entity entity) {
+		MobEffectInstance old = activeEffects.get(effectInstance.getEffect().value());
 		if (old != null)
-			return old.update(i);
-		activeEffects.put(i.getEffect().value(), i);
-		i.getEffect().value().onEffectAdded(this, i.getAmplifier());
-		i.getEffect().value().onEffectStarted(this, i.getAmplifier());
+			return old.update(effectInstance);
+		activeEffects.put(effectInstance.getEffect().value(), effectInstance);
+		effectInstance.getEffect().value().onEffectAdded(this, effectInstance.getAmplifier());
+		effectInstance.getEffect().value().onEffectStarted(this, effectInstance.getAmplifier());
 		return true;
 	}
-	public boolean hasEffect(Holder<MobEffect> e) { return activeEffects.containsKey(e.value()); }
-	public MobEffectInstance getEffect(Holder<MobEffect> e) { return activeEffects.get(e.value()); }
-	public boolean removeEffect(Holder<MobEffect> e) { return activeEffects.remove(e.value()) != null; }
-	public ItemStack getItemBySlot(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.EMPTY); }
-	public void setItemSlot(EquipmentSlot s, ItemStack st) { equipment.put(s, st); }
-	public ItemStack getItemInHand(InteractionHand h) { return getItemBySlot(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void setItemInHand(InteractionHand h, ItemStack s) { setItemSlot(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, s); }
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
+	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect.value()) != null; }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); }
+	protected Mob(EntityType<? extends Mob> entityType, Level level) { super(entityType, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
 	protected SoundEvent getAmbientSound() { return null; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> entityType, Level level) { super(entityType, level); }
 }

@@ -5,8 +5,8 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		public Builder nutrition(int n) { this.nutrition = n; return this; }
-		public Builder saturationModifier(float s) { this.saturationModifier = s; return this; }
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, false, 1.6f); }
 	}
 }

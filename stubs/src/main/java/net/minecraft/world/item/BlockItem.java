@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private Block block;
-	public BlockItem(Block b, Item.Properties p) { super(p); this.block = b; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
 	public Block getBlock() { return block; }
-	public void registerBlocks(Map<Block, Item> b, Item i) { b.put(getBlock(), i); }
-	public void appendHoverText(ItemStack s, Item.TooltipContext c, List<Component> t, TooltipFlag f) {
-		super.appendHoverText(s, c, t, f);
-		getBlock().appendHoverText(s, c, t, f);
+	public void registerBlocks(Map<Block, Item> blockToItemMap, Item item) { blockToItemMap.put(getBlock(), item); }
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
+		super.appendHoverText(stack, context, tooltipComponents, tooltipFlag);
+		getBlock().appendHoverText(stack, context, tooltipComponents, tooltipFlag);
 	}
 }

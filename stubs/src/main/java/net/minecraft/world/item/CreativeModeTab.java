@@ -5,11 +5,11 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 	public interface Output {
-		void accept(ItemStack s, TabVisibility v);
-		default void accept(ItemStack s) { accept(s, TabVisibility.PARENT_AND_SEARCH_TABS); }
-		default void accept(ItemLike i) { accept(new ItemStack(i)); }
+		void accept(ItemStack stack, TabVisibility tabVisibility);
+		default void accept(ItemStack stack) { accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 }

@@ -15,15 +15,15 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private int maxStackSize, maxDamage;
 	private FoodProperties food;
-	public Item(Item.Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food; }
-	public static Item byBlock(Block b) { return BY_BLOCK.getOrDefault(b, Items.AIR); }
+	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; food = properties.food; }
+	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
-	public int getMaxDamage(ItemStack s) { return maxDamage; }
-	public FoodProperties getFoodProperties(ItemStack s, LivingEntity e) { return food; }
-	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return InteractionResultHolder.pass(p.getItemInHand(h)); }
-	public void inventoryTick(ItemStack s, Level l, Entity e, int sl, boolean i) {}
-	public void appendHoverText(ItemStack s, Item.TooltipContext c, List<Component> t, TooltipFlag too) {}
+	public int getMaxDamage(ItemStack stack) { return maxDamage; }
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return food; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) { return InteractionResultHolder.pass(player.getItemInHand(usedHand)); }
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {}
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public interface TooltipContext {
 		TooltipContext EMPTY = new TooltipContext() {};
@@ -31,8 +31,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
-		public Properties stacksTo(int m) { this.maxStackSize = m; return this; }
-		public Properties durability(int m) { this.maxDamage = m; return stacksTo(1); }
-		public Properties food(FoodProperties f) { this.food = f; return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }

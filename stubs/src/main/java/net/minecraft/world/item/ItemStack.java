@@ -17,57 +17,57 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Void) null);
 	private Item item;
 	private int count, damage;
-	private ItemStack(Void u) { item = null; }
-	public ItemStack(ItemLike i) { this(i, 1); }
-	public ItemStack(ItemLike i, int c) { this.item = i.asItem(); this.count = c; }
+	private ItemStack(Void unused) { item = null; }
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item i) { return getItem() == i; }
+	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int c) { this.count = c; }
-	public void grow(int n) { setCount(count + n); }
-	public void shrink(int n) { grow(-n); }
+	public void setCount(int count) { this.count = count; }
+	public void grow(int increment) { setCount(count + increment); }
+	public void shrink(int decrement) { grow(-decrement); }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
 	public ItemStack copy() { return copyWithCount(getCount()); }
-	public ItemStack copyWithCount(int c) {
+	public ItemStack copyWithCount(int count) {
 		if (isEmpty())
 			return EMPTY;
-		ItemStack s = new ItemStack(item, c);
-		s.damage = damage;
-		return s;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.damage == b.damage; }
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem() && stack.damage == other.damage; }
 	public int getMaxDamage() { return getItem().getMaxDamage(this); }
 	public boolean isDamageableItem() { return !isEmpty() && getMaxDamage() > 0; }
 	public int getDamageValue() { return damage; }
-	public void setDamageValue(int d) { this.damage = Math.max(0, Math.min(d, getMaxDamage())); }
-	public void hurtAndBreak(int a, ServerLevel l, ServerPlayer p, Consumer<Item> o) {
-		if (!isDamageableItem() || p != null && p.getAbilities().instabuild)
+	public void setDamageValue(int damage) { this.damage = Math.max(0, Math.min(damage, getMaxDamage())); }
+	public void hurtAndBreak(int damage, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isDamageableItem() || player != null && player.getAbilities().instabuild)
 			return;
-		int d = getDamageValue() + a;
-		setDamageValue(d);
-		if (d >= getMaxDamage()) { Item i = getItem(); shrink(1); o.accept(i); }
+		int damageValue = getDamageValue() + damage;
+		setDamageValue(damageValue);
+		if (damageValue >= getMaxDamage()) { Item item = getItem(); shrink(1); onBreak.accept(item); }
 	}
-	public FoodProperties getFoodProperties(LivingEntity e) { return getItem().getFoodProperties(this, e); }
-	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return getItem().use(l, p, h); }
-	public void inventoryTick(Level l, Entity e, int s, boolean se) {
+	public FoodProperties getFoodProperties(LivingEntity entity) { return getItem().getFoodProperties(this, entity); }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) { return getItem().use(level, player, usedHand); }
+	public void inventoryTick(Level level, Entity entity, int inventorySlot, boolean isCurrentItem) {
 		if (!isEmpty())
-			getItem().inventoryTick(this, l, e, s, se);
+			getItem().inventoryTick(this, level, entity, inventorySlot, isCurrentItem);
 	}
-	public Tag save(HolderLookup.Provider r) {
+	public Tag save(HolderLookup.Provider levelRegistryAccess) {
 		CompoundTag tag = new CompoundTag();
 		tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(getItem())));
 		tag.putInt("count", getCount());
 		tag.putInt("damage", damage);
 		return tag;
 	}
-	public static ItemStack parseOptional(HolderLookup.Provider r, CompoundTag t) {
-		Item item = t.contains("id") ? BuiltInRegistries.ITEM.get(ResourceLocation.parse(t.getString("id"))) : null;
+	public static ItemStack parseOptional(HolderLookup.Provider lookupProvider, CompoundTag tag) {
+		Item item = tag.contains("id") ? BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))) : null;
 		if (item == null)
 			return EMPTY;
-		ItemStack s = new ItemStack(item, t.getInt("count"));
-		s.damage = t.getInt("damage");
-		return s;
+		ItemStack stack = new ItemStack(item, tag.getInt("count"));
+		stack.damage = tag.getInt("damage");
+		return stack;
 	}
 	public String toString() { return getCount() + " " + getItem(); }
 }

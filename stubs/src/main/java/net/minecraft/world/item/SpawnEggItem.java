@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private EntityType<?> defaultType;
-	public SpawnEggItem(EntityType<? extends Mob> d, int b, int h, Item.Properties p) { super(p); this.defaultType = d; }
-	public EntityType<?> getType(ItemStack s) { return getDefaultType(); }
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.defaultType = defaultType; }
+	public EntityType<?> getType(ItemStack stack) { return getDefaultType(); }
 	protected EntityType<?> getDefaultType() { return defaultType; }
 }

@@ -27,46 +27,50 @@ public abstract class Level implements LevelAccessor {
 	public final List<ParticleAt> particles = new ArrayList<>();
 	private RandomSource random = RandomSource.create();
 	private DamageSources damageSources = new DamageSources();
-	protected Level(boolean i) { this.isClientSide = i; }
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public void tick() {
-		for (Entity e : new ArrayList<>(entities))
-			if (!e.isRemoved()) {
-				e.tickCount++;
-				if (!NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(e)).isCanceled()) { e.tick(); NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(e)); }
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved()) {
+				entity.tickCount++;
+				if (!NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled()) { entity.tick(); NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity)); }
 			}
 	}
 	public boolean isClientSide() { return isClientSide; }
 	public RandomSource getRandom() { return random; }
 	public DamageSources damageSources() { return damageSources; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
-	public FluidState getFluidState(BlockPos p) { return getBlockState(p).getFluidState(); }
-	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
-	public boolean setBlock(BlockPos p, BlockState s, int f) {
-		if (getBlockState(p).getBlock() != s.getBlock())
-			blockEntities.remove(p);
-		if (s.isAir())
-			blocks.remove(p);
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (getBlockState(pos).getBlock() != state.getBlock())
+			blockEntities.remove(pos);
+		if (state.isAir())
+			blocks.remove(pos);
 		else
-			blocks.put(p, s);
-		if (s.getBlock() instanceof EntityBlock block && !blockEntities.containsKey(p)) {
-			BlockEntity be = block.newBlockEntity(p, s);
-			if (be != null) { be.setLevel(this); blockEntities.put(p, be); }
+			blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = block.newBlockEntity(pos, state);
+			if (blockEntity != null) { blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
 		}
 		return true;
 	}
-	public boolean addFreshEntity(Entity e) { entities.add(e); return true; }
-	public Explosion explode(Entity s, double x, double y, double z, float r, ExplosionInteraction i) {
-		Explosion e = new Explosion(this, s, x, y, z, r, i);
-		explosions.add(e);
-		return e;
+	public boolean addFreshEntity(Entity entity) { entities.add(entity); return true; }
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction explosionInteraction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, explosionInteraction);
+		explosions.add(explosion);
+		return explosion;
 	}
-	public void playSound(Player p, BlockPos po, SoundEvent s, SoundSource so, float v, float pi) { playSound(p, po.getX() + 0.5, po.getY() + 0.5, po.getZ() + 0.5, s, so, v, pi); }
-	public void playSound(Player p, double x, double y, double z, SoundEvent s, SoundSource so, float v, float pi) { sounds.add(new Sound(s, x, y, z, so, v, pi)); }
-	public void addParticle(ParticleOptions p, double x, double y, double z, double xS, double yS, double zS) { particles.add(new ParticleAt(p, x, y, z, xS, yS, zS)); }
-	public <T, C> T getCapability(BlockCapability<T, C> c, BlockPos p, C co) { return c.getCapability(this, p, null, null, co); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, x, y, z, source, volume, pitch)); }
+	public void addParticle(ParticleOptions particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new ParticleAt(particleData, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, null, null, context); }
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		BLOCK, MOB, TNT
 	}
 	public record Sound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {}
 	public record ParticleAt(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}

@@ -1,4 +1,4 @@
 // Stand-in for the game's LevelReader.
 package net.minecraft.world.level;
 
-public interface LevelReader extends BlockGetter { boolean isClientSide(); }
+public interface LevelReader extends BlockGetter {}

@@ -4,8 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
-	private Entity entity;
-	public EntityHitResult(Entity e, Vec3 l) { super(l); this.entity = e; }
-	public Entity getEntity() { return entity; }
+	public EntityHitResult(Entity entity, Vec3 location) { super(location); }
 	public Type getType() { return Type.ENTITY; }
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected Vec3 location;
-	protected HitResult(Vec3 l) { this.location = l; }
-	public Vec3 getLocation() { return location; }
+	protected HitResult(Vec3 location) {}
 	public abstract Type getType();
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		BLOCK, ENTITY
 	}
 }

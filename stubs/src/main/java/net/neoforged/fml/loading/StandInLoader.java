@@ -41,7 +41,7 @@ public class StandInLoader {
 	public static IEventBus modBus;
 	private static RuntimeException failure;
 	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
-	public static void main(String[] a) {
+	public static void main(String[] args) {
 		load();
 		for (Registry<?> registry : REGISTRATION_ORDER)
 			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
@@ -54,15 +54,15 @@ public class StandInLoader {
 			return;
 		try {
 			URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-			if (!m.find())
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
 				throw new IllegalStateException("No modId in " + toml);
-			modId = m.group(1);
+			modId = matcher.group(1);
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".");
+				for (Path path : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(path).toString().replace(path.getFileSystem().getSeparator(), ".");
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader()));
 				}
 			}
@@ -70,22 +70,22 @@ public class StandInLoader {
 			Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root));
 			mod.getConstructor(IEventBus.class).newInstance(modBus);
-			for (Class<?> c : classes) {
-				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)))
-					(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+			for (Class<?> subscriberClass : classes) {
+				EventBusSubscriber subscriber = subscriberClass.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriberClass);
 			}
 			for (Registry<?> registry : REGISTRATION_ORDER)
 				modBus.post(new RegisterEvent(registry.key(), registry));
 			modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 			modBus.post(new RegisterCapabilitiesEvent());
-			for (Field f : CreativeModeTabs.class.getFields()) {
-				ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) f.get(null);
+			for (Field field : CreativeModeTabs.class.getFields()) {
+				ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
 				TAB_ENTRIES.put(tab, new ArrayList<>());
 				modBus.post(new BuildCreativeModeTabContentsEvent(tab, TAB_ENTRIES.get(tab)));
 			}
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
-		} catch (Exception | LinkageError e) { failure = new IllegalStateException("Stand-in loading failed", e); throw failure; }
+		} catch (Exception | LinkageError exception) { failure = new IllegalStateException("Stand-in loading failed", exception); throw failure; }
 	}
 }

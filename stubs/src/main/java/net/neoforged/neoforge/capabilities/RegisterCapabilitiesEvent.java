@@ -8,5 +8,7 @@ import net.neoforged.fml.event.*;
 import net.neoforged.fml.loading.*;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> c, BlockEntityType<BE> b, ICapabilityProvider<? super BE, C, T> p) { StandInLoader.CAPABILITIES.computeIfAbsent(c, k -> new HashMap<>()).put(b, p); }
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
+		StandInLoader.CAPABILITIES.computeIfAbsent(capability, key -> new HashMap<>()).put(blockEntityType, provider);
+	}
 }

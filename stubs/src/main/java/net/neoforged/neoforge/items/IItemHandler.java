@@ -4,10 +4,6 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 
 public interface IItemHandler {
-	int getSlots();
-	ItemStack getStackInSlot(int s);
-	ItemStack insertItem(int s, ItemStack st, boolean si);
-	ItemStack extractItem(int s, int a, boolean si);
-	int getSlotLimit(int s);
-	boolean isItemValid(int s, ItemStack st);
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

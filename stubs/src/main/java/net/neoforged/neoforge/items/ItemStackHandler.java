@@ -8,69 +8,65 @@ import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandler {
 	protected List<ItemStack> stacks;
-	public ItemStackHandler() { this(1); }
-	public ItemStackHandler(int s) { setSize(s); }
-	public void setSize(int s) { stacks = new ArrayList<>(Collections.nCopies(s, ItemStack.EMPTY)); }
-	public void setStackInSlot(int s, ItemStack st) { stacks.set(s, st); onContentsChanged(s); }
-	public int getSlots() { return stacks.size(); }
-	public ItemStack getStackInSlot(int s) { return stacks.get(s); }
-	public ItemStack insertItem(int s, ItemStack st, boolean si) {
-		if (st.isEmpty() || !isItemValid(s, st))
-			return st;
-		ItemStack existing = stacks.get(s);
-		int limit = Math.min(getSlotLimit(s), st.getMaxStackSize());
+	public ItemStackHandler(int size) { setSize(size); }
+	public void setSize(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.isEmpty() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
 		if (!existing.isEmpty()) {
-			if (!ItemStack.isSameItemSameComponents(st, existing))
-				return st;
+			if (!ItemStack.isSameItemSameComponents(stack, existing))
+				return stack;
 			limit -= existing.getCount();
 		}
 		if (limit <= 0)
-			return st;
-		boolean reachedLimit = st.getCount() > limit;
-		if (!si) {
+			return stack;
+		boolean reachedLimit = stack.getCount() > limit;
+		if (!simulate) {
 			if (existing.isEmpty())
-				stacks.set(s, reachedLimit ? st.copyWithCount(limit) : st);
+				stacks.set(slot, reachedLimit ? stack.copyWithCount(limit) : stack);
 			else
-				existing.grow(reachedLimit ? limit : st.getCount());
-			onContentsChanged(s);
+				existing.grow(reachedLimit ? limit : stack.getCount());
+			onContentsChanged(slot);
 		}
-		return reachedLimit ? st.copyWithCount(st.getCount() - limit) : ItemStack.EMPTY;
+		return reachedLimit ? stack.copyWithCount(stack.getCount() - limit) : ItemStack.EMPTY;
 	}
-	public ItemStack extractItem(int s, int a, boolean si) {
-		ItemStack existing = stacks.get(s);
-		if (a == 0 || existing.isEmpty())
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount == 0 || existing.isEmpty())
 			return ItemStack.EMPTY;
-		int toExtract = Math.min(a, existing.getMaxStackSize());
+		int toExtract = Math.min(amount, existing.getMaxStackSize());
 		if (existing.getCount() <= toExtract) {
-			if (si)
+			if (simulate)
 				return existing.copy();
-			stacks.set(s, ItemStack.EMPTY);
-			onContentsChanged(s);
+			stacks.set(slot, ItemStack.EMPTY);
+			onContentsChanged(slot);
 			return existing;
 		}
-		if (!si) { stacks.set(s, existing.copyWithCount(existing.getCount() - toExtract)); onContentsChanged(s); }
+		if (!simulate) { stacks.set(slot, existing.copyWithCount(existing.getCount() - toExtract)); onContentsChanged(slot); }
 		return existing.copyWithCount(toExtract);
 	}
-	public int getSlotLimit(int s) { return 99; }
-	public boolean isItemValid(int s, ItemStack st) { return true; }
-	public CompoundTag serializeNBT(HolderLookup.Provider p) {
+	public int getSlotLimit(int slot) { return 99; }
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		ListTag items = new ListTag();
 		for (int i = 0; i < stacks.size(); i++)
-			if (!stacks.get(i).isEmpty()) { CompoundTag item = (CompoundTag) stacks.get(i).save(p); item.putInt("Slot", i); items.add(item); }
+			if (!stacks.get(i).isEmpty()) { CompoundTag item = (CompoundTag) stacks.get(i).save(provider); item.putInt("Slot", i); items.add(item); }
 		CompoundTag tag = new CompoundTag();
 		tag.put("Items", items);
 		tag.putInt("Size", stacks.size());
 		return tag;
 	}
-	public void deserializeNBT(HolderLookup.Provider p, CompoundTag t) {
-		setSize(t.contains("Size") ? t.getInt("Size") : stacks.size());
-		ListTag items = t.getList("Items", Tag.TAG_COMPOUND);
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		setSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size());
+		ListTag items = nbt.getList("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < items.size(); i++) {
 			CompoundTag item = items.getCompound(i);
 			int slot = item.getInt("Slot");
 			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.parseOptional(p, item));
+				stacks.set(slot, ItemStack.parseOptional(provider, item));
 		}
 	}
-	protected void onContentsChanged(int s) {}
+	protected void onContentsChanged(int slot) {}
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected ResourceKey<R> key;
-	protected DeferredHolder(ResourceKey<R> k) { this.key = k; }
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key); }
 	public T value() {
 		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
@@ -19,7 +19,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 	public T get() { return value(); }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
-	public boolean equals(Object o) { return o instanceof DeferredHolder<?, ?> h && h.key == key; }
+	public boolean equals(Object other) { return other instanceof DeferredHolder<?, ?> holder && holder.key == key; }
 	public int hashCode() { return key.hashCode(); }
 }

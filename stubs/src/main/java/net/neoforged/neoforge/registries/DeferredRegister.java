@@ -15,41 +15,40 @@ public class DeferredRegister<T> {
 	private String namespace;
 	private Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean registeredEventBus, seenRegisterEvent;
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> r, String n) { this.registryKey = r; this.namespace = n; }
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
-	public static Blocks createBlocks(String m) { return new Blocks(m); }
-	public static Items createItems(String m) { return new Items(m); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
+	public static Items createItems(String modid) { return new Items(modid); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (entries.putIfAbsent(holder, sup) != null)
+		if (entries.putIfAbsent(holder, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
 	}
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) { return DeferredHolder.create(ResourceKey.create(registryKey, key)); }
-	public void register(IEventBus b) {
+	public void register(IEventBus bus) {
 		if (registeredEventBus)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registeredEventBus = true;
-		b.addListener(RegisterEvent.class, this::addEntries);
+		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
-	private void addEntries(RegisterEvent e) {
-		if (e.getRegistryKey() != registryKey)
+	private void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() != registryKey)
 			return;
 		seenRegisterEvent = true;
-		entries.forEach((holder, sup) -> e.register(registryKey, holder.getId(), () -> sup.get()));
+		entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> supplier.get()));
 	}
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String n) { super(Registries.BLOCK, n); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return (DeferredBlock<B>) super.register(name, supplier); }
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) { return DeferredBlock.createBlock(ResourceKey.create(registryKey, key)); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String n) { super(Registries.ITEM, n); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return (DeferredItem<I>) super.register(name, supplier); }
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) { return DeferredItem.createItem(ResourceKey.create(registryKey, key)); }
 	}
 }

@@ -11,10 +11,10 @@ import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	private ResourceKey<? extends Registry<?>> registryKey;
 	private Registry<?> registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> r, Registry<?> re) { this.registryKey = r; this.registry = re; }
-	public <T> void register(ResourceKey<? extends Registry<T>> r, ResourceLocation n, Supplier<T> v) {
-		if (this.registryKey == r) {
-			T value = Registry.register((Registry<T>) registry, n, v.get());
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (this.registryKey == registryKey) {
+			T value = Registry.register((Registry<T>) registry, name, valueSupplier.get());
 			if (value instanceof BlockItem item)
 				item.registerBlocks(Item.BY_BLOCK, item);
 		}

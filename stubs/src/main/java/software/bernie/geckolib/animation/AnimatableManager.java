@@ -6,14 +6,14 @@ import software.bernie.geckolib.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-	public AnimatableManager(GeoAnimatable a) {
+	public AnimatableManager(GeoAnimatable animatable) {
 		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		a.registerControllers(registrar);
-		for (AnimationController<?> c : registrar.controllers())
-			animationControllers.put(c.getName(), (AnimationController<T>) c);
+		animatable.registerControllers(registrar);
+		for (AnimationController<?> controller : registrar.controllers())
+			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... c) { this.controllers.addAll(Arrays.asList(c)); return this; }
+		public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(Arrays.asList(controllers)); return this; }
 	}
 }

@@ -5,5 +5,5 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.cache.object.*;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
-	public GeoBone getBone(String b) { return null; }
+	public GeoBone getBone(String boneName) { return null; }
 }

@@ -7,15 +7,15 @@ import software.bernie.geckolib.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private AnimationProcessor<T> processor = new AnimationProcessor<>();
-	public abstract ResourceLocation getModelResource(T a);
-	public abstract ResourceLocation getTextureResource(T a);
-	public abstract ResourceLocation getAnimationResource(T a);
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+	public abstract ResourceLocation getAnimationResource(T animatable);
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
-	public void setCustomAnimations(T a, long i, AnimationState<T> an) {}
-	public void handleAnimations(T a, long i, AnimationState<T> an, float p) {
-		AnimatableManager<T> manager = a.getAnimatableInstanceCache().getManagerForId(i);
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState, float partialTick) {
+		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())
-			controller.process(an);
-		setCustomAnimations(a, i, an);
+			controller.process(animationState);
+		setCustomAnimations(animatable, instanceId, animationState);
 	}
 }

@@ -5,5 +5,5 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.animatable.instance.*;
 
 public final class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable a) { return new AnimatableInstanceCache(a); }
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
 }

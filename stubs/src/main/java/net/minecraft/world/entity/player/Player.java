@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private Abilities abilities = new Abilities();
-	public Player(Level l) { super(EntityType.PLAYER, l); }
+	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Abilities getAbilities() { return abilities; }
 	public void tick() {
 		super.tick();

@@ -8,21 +8,20 @@ import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	protected Projectile(EntityType<? extends Projectile> t, Level l) { super(t, l); }
-	public void setOwner(Entity o) { this.owner = o; }
-	public Entity getOwner() { return owner; }
-	public void shoot(double x, double y, double z, float v, float i) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(v)); }
-	public void shootFromRotation(Entity s, float x, float y, float z, float v, float i) {
-		float r = (float) (Math.PI / 180);
-		shoot(-Mth.sin(y * r) * Mth.cos(x * r), -Mth.sin((x + z) * r), Mth.cos(y * r) * Mth.cos(x * r), v, i);
+	protected Projectile(EntityType<? extends Projectile> entityType, Level level) { super(entityType, level); }
+	public void setOwner(Entity owner) { this.owner = owner; }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
+	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
+		float radians = (float) (Math.PI / 180);
+		shoot(-Mth.sin(y * radians) * Mth.cos(x * radians), -Mth.sin((x + z) * radians), Mth.cos(y * radians) * Mth.cos(x * radians), velocity, inaccuracy);
 	}
-	protected boolean canHitEntity(Entity t) { return t != owner && t instanceof LivingEntity && t.isAlive(); }
-	protected void onHit(HitResult r) {
-		if (r.getType() == HitResult.Type.ENTITY)
-			onHitEntity((EntityHitResult) r);
-		else if (r.getType() == HitResult.Type.BLOCK)
-			onHitBlock((BlockHitResult) r);
+	protected boolean canHitEntity(Entity target) { return target != owner && target instanceof LivingEntity && target.isAlive(); }
+	protected void onHit(HitResult result) {
+		if (result.getType() == HitResult.Type.ENTITY)
+			onHitEntity((EntityHitResult) result);
+		else if (result.getType() == HitResult.Type.BLOCK)
+			onHitBlock((BlockHitResult) result);
 	}
-	protected void onHitEntity(EntityHitResult r) {}
-	protected void onHitBlock(BlockHitResult r) {}
+	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHitBlock(BlockHitResult result) {}
 }

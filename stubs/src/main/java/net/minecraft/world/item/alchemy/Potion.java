@@ -6,6 +6,6 @@ import net.minecraft.world.effect.*;
 
 public class Potion {
 	private List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... e) { this.effects = List.of(e); }
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 	public List<MobEffectInstance> getEffects() { return effects; }
 }

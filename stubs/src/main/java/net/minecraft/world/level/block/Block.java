@@ -14,13 +14,15 @@ import net.minecraft.world.level.material.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties p) { super(p); }
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { return Item.byBlock(this); }
 	public float getExplosionResistance() { return explosionResistance; }
-	public void animateTick(BlockState s, Level l, BlockPos p, RandomSource r) {}
-	public void appendHoverText(ItemStack s, Item.TooltipContext c, List<Component> t, TooltipFlag too) {}
-	public ItemStack getCloneItemStack(LevelReader l, BlockPos p, BlockState s) { return new ItemStack(this); }
-	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player pl, boolean w, FluidState f) { return l.setBlock(p, Blocks.AIR.defaultBlockState(), l.isClientSide ? 11 : 3); }
+	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {}
+	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) { return new ItemStack(this); }
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.setBlock(pos, Blocks.AIR.defaultBlockState(), level.isClientSide ? 11 : 3);
+	}
 	public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
 }

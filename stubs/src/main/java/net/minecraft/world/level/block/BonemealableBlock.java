@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface BonemealableBlock {
-	boolean isValidBonemealTarget(LevelReader l, BlockPos p, BlockState s);
-	boolean isBonemealSuccess(Level l, RandomSource r, BlockPos p, BlockState s);
-	void performBonemeal(ServerLevel l, RandomSource r, BlockPos p, BlockState s);
+	boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state);
+	boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);
+	void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType t, int ti, BlockBehaviour.Properties p) { super(p); }
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType t, BlockBehaviour.Properties p) { super(p); }
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

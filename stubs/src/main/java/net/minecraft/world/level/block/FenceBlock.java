@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties p) { super(p); }
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

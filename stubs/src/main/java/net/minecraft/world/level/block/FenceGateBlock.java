@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType t, BlockBehaviour.Properties p) { super(p); }
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> e, float s, BlockBehaviour.Properties p) { super(p); }
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties p) { super(p); }
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

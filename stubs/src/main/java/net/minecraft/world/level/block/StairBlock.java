@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockState b, BlockBehaviour.Properties p) { super(p); }
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
 }

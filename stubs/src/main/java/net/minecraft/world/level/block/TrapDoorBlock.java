@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType t, BlockBehaviour.Properties p) { super(p); }
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

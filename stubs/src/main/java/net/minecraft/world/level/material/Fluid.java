@@ -3,6 +3,6 @@ package net.minecraft.world.level.material;
 
 public class Fluid {
 	private FluidState defaultState;
-	protected Fluid(boolean s) { defaultState = new FluidState(this, s); }
+	protected Fluid(boolean source) { defaultState = new FluidState(this, source); }
 	public final FluidState defaultFluidState() { return defaultState; }
 }

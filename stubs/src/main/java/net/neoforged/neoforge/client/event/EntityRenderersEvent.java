@@ -9,6 +9,8 @@ import net.neoforged.fml.loading.*;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> e, EntityRendererProvider<T> en) { StandInLoader.RENDERERS.put(e, en); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			StandInLoader.RENDERERS.put(entityType, entityRendererProvider);
+		}
 	}
 }

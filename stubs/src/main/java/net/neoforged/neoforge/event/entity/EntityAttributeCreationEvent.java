@@ -9,9 +9,9 @@ import net.neoforged.fml.event.*;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	private Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> m) { this.map = m; }
-	public void put(EntityType<? extends LivingEntity> e, AttributeSupplier s) {
-		if (map.put(e, s) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + e);
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (this.map.put(entity, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
 }

@@ -6,6 +6,6 @@ import net.neoforged.bus.api.*;
 
 public abstract class EntityEvent extends Event {
 	private Entity entity;
-	public EntityEvent(Entity e) { this.entity = e; }
+	public EntityEvent(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

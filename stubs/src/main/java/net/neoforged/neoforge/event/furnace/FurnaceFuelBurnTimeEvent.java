@@ -7,13 +7,11 @@ import net.neoforged.bus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
 	private ItemStack itemStack;
-	private RecipeType<?> recipeType;
 	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack i, int b, RecipeType<?> r) { this.itemStack = i; this.burnTime = b; this.recipeType = r; }
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) { this.itemStack = itemStack; this.burnTime = burnTime; }
 	public ItemStack getItemStack() { return itemStack; }
-	public RecipeType<?> getRecipeType() { return recipeType; }
-	public void setBurnTime(int b) {
-		if (b >= 0) { this.burnTime = b; setCanceled(true); }
+	public void setBurnTime(int burnTime) {
+		if (burnTime >= 0) { this.burnTime = burnTime; setCanceled(true); }
 	}
 	public int getBurnTime() { return burnTime; }
 }

@@ -6,11 +6,11 @@ import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.entity.*;
 
 public abstract class EntityTickEvent extends EntityEvent {
-	protected EntityTickEvent(Entity e) { super(e); }
+	protected EntityTickEvent(Entity entity) { super(entity); }
 	public static class Pre extends EntityTickEvent implements ICancellableEvent {
-		public Pre(Entity e) { super(e); }
+		public Pre(Entity entity) { super(entity); }
 	}
 	public static class Post extends EntityTickEvent {
-		public Post(Entity e) { super(e); }
+		public Post(Entity entity) { super(entity); }
 	}
 }

@@ -7,7 +7,7 @@ import software.bernie.geckolib.animation.*;
 public class AnimatableInstanceCache {
 	protected GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
-	public AnimatableInstanceCache(GeoAnimatable a) { this.animatable = a; }
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		if (manager == null)
 			manager = new AnimatableManager<>(animatable);

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	protected float rotX, rotY;
-	public void setRotX(float v) { rotX = v; }
-	public void setRotY(float v) { rotY = v; }
+	public void setRotX(float value) {}
+	public void setRotY(float value) {}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private String descriptionId;
 	private double defaultValue;
-	protected Attribute(String d, double de) { this.descriptionId = d; this.defaultValue = de; }
+	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
 	public double getDefaultValue() { return defaultValue; }
 	public String getDescriptionId() { return descriptionId; }
 }

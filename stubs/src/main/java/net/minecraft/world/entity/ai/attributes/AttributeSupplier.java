@@ -6,18 +6,18 @@ import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	private Map<Holder<Attribute>, Double> values;
-	AttributeSupplier(Map<Holder<Attribute>, Double> v) { this.values = v; }
+	AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
 	public static Builder builder() { return new Builder(); }
-	public double getValue(Holder<Attribute> a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a.value().getDescriptionId());
-		return v;
+	public double getValue(Holder<Attribute> attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+		return value;
 	}
 	public static class Builder {
 		private Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
-		public Builder add(Holder<Attribute> a) { return add(a, a.value().getDefaultValue()); }
-		public Builder add(Holder<Attribute> a, double v) { values.put(a, v); return this; }
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 	}
 }

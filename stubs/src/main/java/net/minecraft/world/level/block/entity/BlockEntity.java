@@ -8,16 +8,12 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
 	private BlockEntityType<?> type;
-	protected BlockPos worldPosition;
-	protected Level level;
-	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState b) { this.type = t; this.worldPosition = p; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public Level getLevel() { return level; }
-	public void setLevel(Level l) { this.level = l; }
+	public void setLevel(Level level) {}
 	public void setChanged() {}
-	protected void saveAdditional(CompoundTag t, HolderLookup.Provider r) {}
-	protected void loadAdditional(CompoundTag t, HolderLookup.Provider r) {}
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider r) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, r); return tag; }
-	public final void loadWithComponents(CompoundTag t, HolderLookup.Provider r) { loadAdditional(t, r); }
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); return tag; }
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
 }

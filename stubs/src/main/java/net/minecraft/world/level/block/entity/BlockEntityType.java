@@ -8,16 +8,13 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private BlockEntitySupplier<? extends T> factory;
-	private Set<Block> validBlocks;
-	public BlockEntityType(BlockEntitySupplier<? extends T> f, Set<Block> v, Type<?> d) { this.factory = f; this.validBlocks = v; }
-	public T create(BlockPos p, BlockState s) { return factory.create(p, s); }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {}
 	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 	public static final class Builder<T extends BlockEntity> {
 		private BlockEntitySupplier<? extends T> factory;
 		private Set<Block> validBlocks;
-		private Builder(BlockEntitySupplier<? extends T> f, Set<Block> v) { this.factory = f; this.validBlocks = v; }
+		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory, Set.of(validBlocks)); }
-		public BlockEntityType<T> build(Type<?> d) { return new BlockEntityType<>(factory, validBlocks, d); }
+		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(factory, validBlocks, dataType); }
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.event.entity.*;
 
 public abstract class LivingEvent extends EntityEvent {
-	public LivingEvent(LivingEntity e) { super(e); }
+	public LivingEvent(LivingEntity entity) { super(entity); }
 	public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
 }

@@ -7,11 +7,8 @@ import net.neoforged.bus.api.*;
 
 public class LivingIncomingDamageEvent extends LivingEvent implements ICancellableEvent {
 	private DamageSource source;
-	private float originalAmount;
 	private float amount;
-	public LivingIncomingDamageEvent(LivingEntity e, DamageSource s, float a) { super(e); this.source = s; this.originalAmount = this.amount = a; }
+	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.source = source; this.amount = amount; }
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
-	public void setAmount(float a) { this.amount = a; }
-	public float getOriginalAmount() { return originalAmount; }
 }

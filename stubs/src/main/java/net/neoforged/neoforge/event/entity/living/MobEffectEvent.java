@@ -7,9 +7,9 @@ import net.neoforged.bus.api.*;
 
 public abstract class MobEffectEvent extends LivingEvent {
 	protected MobEffectInstance effectInstance;
-	public MobEffectEvent(LivingEntity l, MobEffectInstance e) { super(l); this.effectInstance = e; }
+	public MobEffectEvent(LivingEntity living, MobEffectInstance effectInstance) { super(living); this.effectInstance = effectInstance; }
 	public MobEffectInstance getEffectInstance() { return effectInstance; }
 	public static class Expired extends MobEffectEvent implements ICancellableEvent {
-		public Expired(LivingEntity l, MobEffectInstance e) { super(l, e); }
+		public Expired(LivingEntity living, MobEffectInstance effectInstance) { super(living, effectInstance); }
 	}
 }
