@@ -90,7 +90,11 @@ class MobEffectsTest {
 	void touchEffectsActOnAMeleeHit() {
 		assertTrue(hit(RenetherModMobEffects.NOXIOUS_TOUCH)[1].hasEffect(MobEffects.POISON));
 		assertTrue(hit(RenetherModMobEffects.DAMPENING_TOUCH)[1].hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
-		assertEquals(12, hit(RenetherModMobEffects.DRAINING_TOUCH)[0].getHealth());
+		LivingEntity[] drained = hit(RenetherModMobEffects.DRAINING_TOUCH);
+		assertEquals(12, drained[0].getHealth());
+		// a second hit within the target's invulnerability ticks lands nothing, so it drains nothing
+		drained[1].hurt(drained[1].level().damageSources().mobAttack(drained[0]), 8);
+		assertEquals(12, drained[0].getHealth());
 		LivingEntity[] plain = hit(null);
 		assertEquals(10, plain[0].getHealth());
 		assertFalse(plain[1].hasEffect(MobEffects.POISON) || plain[1].hasEffect(MobEffects.MOVEMENT_SLOWDOWN));

@@ -20,6 +20,8 @@ public abstract class LivingEntity extends Entity {
 	private Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float lastHurt;
+	private int invulnerableTime;
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
 		attributes = StandInLoader.ATTRIBUTES.containsKey(entityType) ? StandInLoader.ATTRIBUTES.get(entityType) : createLivingAttributes().build();
@@ -27,7 +29,12 @@ public abstract class LivingEntity extends Entity {
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	public void baseTick() { super.baseTick(); tickEffects(); }
+	public void baseTick() {
+		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		tickEffects();
+	}
 	protected void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(instance.getEffect().value()) == instance && !instance.tick(this, () -> {}) && !level().isClientSide()
@@ -50,7 +57,15 @@ public abstract class LivingEntity extends Entity {
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
-		setHealth(health - event.getAmount());
+		// within the invulnerability ticks of the last hit only the part above that hit lands
+		float landed = invulnerableTime > 10 ? event.getAmount() - lastHurt : event.getAmount();
+		if (landed <= 0)
+			return false;
+		if (invulnerableTime <= 10)
+			invulnerableTime = 20;
+		lastHurt = event.getAmount();
+		setHealth(health - landed);
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, landed));
 		return true;
 	}
 	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
