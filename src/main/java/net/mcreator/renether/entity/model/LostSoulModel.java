@@ -2,6 +2,7 @@ package net.mcreator.renether.entity.model;
 
 import net.mcreator.renether.entity.LostSoulEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -32,10 +33,10 @@ public class LostSoulModel extends GeoModel<LostSoulEntity> {
 		GeoBone head = this.getAnimationProcessor().getBone("");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// 0.017453292 is pi/180, which converts the degrees in the entity data to radians, so
+			// DEG_TO_RAD is pi/180, which converts the degrees in the entity data to radians, so
 			// 90 degrees becomes about 1.571.
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

@@ -12,8 +12,7 @@ public abstract class Projectile extends Entity {
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
-		float radians = (float) (Math.PI / 180);
-		shoot(-Mth.sin(y * radians) * Mth.cos(x * radians), -Mth.sin((x + z) * radians), Mth.cos(y * radians) * Mth.cos(x * radians), velocity, inaccuracy);
+		shoot(-Mth.sin(y * Mth.DEG_TO_RAD) * Mth.cos(x * Mth.DEG_TO_RAD), -Mth.sin((x + z) * Mth.DEG_TO_RAD), Mth.cos(y * Mth.DEG_TO_RAD) * Mth.cos(x * Mth.DEG_TO_RAD), velocity, inaccuracy);
 	}
 	protected boolean canHitEntity(Entity target) { return target != owner && target instanceof LivingEntity && target.isAlive(); }
 	protected void onHit(HitResult result) {
