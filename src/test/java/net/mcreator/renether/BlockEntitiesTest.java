@@ -37,14 +37,14 @@ class BlockEntitiesTest {
 		blocks.forEach((block, entityClass) -> {
 			ServerLevel level = new ServerLevel();
 			BlockPos pos = new BlockPos(1, 64, 1);
-			level.setBlock(pos, block.defaultBlockState(), 3);
+			level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 			BlockEntity blockEntity = (BlockEntity) assertInstanceOf(entityClass, level.getBlockEntity(pos));
 			IItemHandler up = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 			assertTrue(up.insertItem(0, new ItemStack(RenetherModItems.LEAD.get(), 5), false).isEmpty());
 			assertEquals(3, up.insertItem(0, new ItemStack(RenetherModItems.TOURMALINE.get(), 3), false).getCount());
 			CompoundTag saved = blockEntity.saveWithoutMetadata(level.registryAccess());
 			ServerLevel other = new ServerLevel();
-			other.setBlock(pos, block.defaultBlockState(), 3);
+			other.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 			other.getBlockEntity(pos).loadWithComponents(saved, other.registryAccess());
 			ItemStack extracted = other.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.DOWN).extractItem(0, 64, false);
 			assertEquals(5, extracted.getCount());

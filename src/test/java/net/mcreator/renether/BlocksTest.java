@@ -19,6 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,7 +42,7 @@ class BlocksTest {
 				continue;
 			Block block = BuiltInRegistries.BLOCK.get(id);
 			BlockPos pos = new BlockPos(placed++, 64, 0);
-			level.setBlock(pos, block.defaultBlockState(), 3);
+			level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 			assertSame(block, level.getBlockState(pos).getBlock(), id.toString());
 			SHAPES.forEach((suffix, type) -> {
 				if (id.getPath().endsWith(suffix))

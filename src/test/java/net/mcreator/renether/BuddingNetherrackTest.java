@@ -22,8 +22,8 @@ class BuddingNetherrackTest {
 
 	static Block afterBoneMeal(Block above) {
 		ServerLevel level = new ServerLevel();
-		level.setBlock(POS, RenetherModBlocks.BUDDING_NETHERRACK.get().defaultBlockState(), 3);
-		level.setBlock(POS.above(), above.defaultBlockState(), 3);
+		level.setBlock(POS, RenetherModBlocks.BUDDING_NETHERRACK.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(POS.above(), above.defaultBlockState(), Block.UPDATE_ALL);
 		BonemealableBlock budding = (BonemealableBlock) level.getBlockState(POS).getBlock();
 		if (budding.isValidBonemealTarget(level, POS, level.getBlockState(POS)) && budding.isBonemealSuccess(level, level.getRandom(), POS, level.getBlockState(POS)))
 			budding.performBonemeal(level, level.getRandom(), POS, level.getBlockState(POS));

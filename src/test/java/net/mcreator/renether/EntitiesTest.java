@@ -29,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -95,7 +96,7 @@ class EntitiesTest {
 	@Test
 	void aThrownBlastingChargeExplodesWhereItHitsAndUsesUpOneCharge() {
 		ServerLevel level = new ServerLevel();
-		level.setBlock(new BlockPos(0, 60, 0), RenetherModBlocks.RHYOLITE.get().defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 60, 0), RenetherModBlocks.RHYOLITE.get().defaultBlockState(), Block.UPDATE_ALL);
 		Player player = new Player(level);
 		player.setPos(0.5, 64, 0.5);
 		player.setXRot(90);

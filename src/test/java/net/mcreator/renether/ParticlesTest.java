@@ -52,7 +52,7 @@ class ParticlesTest {
 
 	static Level animated(Block block) {
 		ClientLevel level = new ClientLevel();
-		level.setBlock(POS, block.defaultBlockState(), 3);
+		level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
 		for (int tick = 0; tick < 200; tick++)
 			block.animateTick(level.getBlockState(POS), level, POS, level.getRandom());
 		assertFalse(level.particles.isEmpty());

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.fml.loading.StandInLoader;
@@ -27,8 +28,8 @@ class StriderBootsTest {
 		ServerLevel level = new ServerLevel();
 		for (int x = -3; x <= 3; x++)
 			for (int z = -3; z <= 3; z++)
-				level.setBlock(new BlockPos(x, 63, z), Blocks.LAVA.defaultBlockState(), 3);
-		level.setBlock(flowing, Blocks.LAVA.defaultBlockState().setValue(LiquidBlock.LEVEL, 2), 3);
+				level.setBlock(new BlockPos(x, 63, z), Blocks.LAVA.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(flowing, Blocks.LAVA.defaultBlockState().setValue(LiquidBlock.LEVEL, 2), Block.UPDATE_ALL);
 		Player player = new Player(level);
 		player.setPos(0.5, 64, 0.5);
 		player.setItemSlot(slot, new ItemStack(RenetherModItems.STRIDER_ARMOR_BOOTS.get()));
@@ -66,7 +67,7 @@ class StriderBootsTest {
 	void meltingMagmaTurnsBackIntoALavaSourceOnARandomTick() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 63, 0);
-		level.setBlock(pos, RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+		level.setBlock(pos, RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(level.getBlockState(pos).isRandomlyTicking());
 		level.getBlockState(pos).randomTick(level, pos, level.getRandom());
 		assertTrue(level.getBlockState(pos).is(Blocks.LAVA));

@@ -30,11 +30,11 @@ class TourmalineOreTest {
 
 	static ServerLevel oreWith(Block east, Block above) {
 		ServerLevel level = new ServerLevel();
-		level.setBlock(ORE, RenetherModBlocks.TOURMALINE_ORE.get().defaultBlockState(), 3);
+		level.setBlock(ORE, RenetherModBlocks.TOURMALINE_ORE.get().defaultBlockState(), Block.UPDATE_ALL);
 		for (BlockPos side : List.of(ORE.offset(-1, 0, 0), ORE.below(), ORE.offset(0, 0, -1), ORE.offset(0, 0, 1)))
-			level.setBlock(side, RenetherModBlocks.RHYOLITE.get().defaultBlockState(), 3);
-		level.setBlock(ORE.offset(1, 0, 0), east.defaultBlockState(), 3);
-		level.setBlock(ORE.above(), above.defaultBlockState(), 3);
+			level.setBlock(side, RenetherModBlocks.RHYOLITE.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(ORE.offset(1, 0, 0), east.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(ORE.above(), above.defaultBlockState(), Block.UPDATE_ALL);
 		return level;
 	}
 

@@ -23,6 +23,6 @@ public class MeltingMagmaBlock extends Block {
 
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, Blocks.LAVA.defaultBlockState(), 3);
+		world.setBlock(pos, Blocks.LAVA.defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

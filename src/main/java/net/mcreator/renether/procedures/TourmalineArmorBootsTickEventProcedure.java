@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -31,72 +32,72 @@ public class TourmalineArmorBootsTickEventProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getFluidState().isSource() == true) {
 			// Only source lava is replaced, so flowing lava next to the wearer stays as it is.
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			// Block.UPDATE_ALL updates neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		// These four cells are at distance one along the x and z axes.
 		if (world.getBlockState(BlockPos.containing(x + 1, y - 1, z)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x + 1, y - 1, z)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x + 1, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y - 1, z)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x - 1, y - 1, z)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x - 1, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x, y - 1, z + 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z + 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x, y - 1, z - 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z - 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		// These four corner cells finish the 3x3 square around the centre.
 		if (world.getBlockState(BlockPos.containing(x + 1, y - 1, z + 1)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x + 1, y - 1, z + 1)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x + 1, y - 1, z + 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y - 1, z + 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y - 1, z - 1)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x - 1, y - 1, z - 1)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x - 1, y - 1, z - 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1, z - 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y - 1, z + 1)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x - 1, y - 1, z + 1)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x - 1, y - 1, z + 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1, z + 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y - 1, z - 1)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x + 1, y - 1, z - 1)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x + 1, y - 1, z - 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y - 1, z - 1), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		// These four cells at distance two along the axes are the tips of the diamond. There are
 		// 13 cells in all.
 		if (world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x + 2, y - 1, z)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x + 2, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 2, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x - 2, y - 1, z)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x - 2, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 2, y - 1, z), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z + 2)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x, y - 1, z + 2), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z + 2), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z - 2)).getFluidState().isSource() == true) {
-			world.setBlock(BlockPos.containing(x, y - 1, z - 2), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z - 2), RenetherModBlocks.MELTING_MAGMA.get().defaultBlockState(), Block.UPDATE_ALL);
 			didmelt = true;
 		}
 		// One in four chance to wear the boots down after melting
