@@ -27,7 +27,6 @@ public class TourmalineArmorBootsTickEventProcedure {
 		// Records whether any of the 13 cells converted, so the wear roll below runs at most once
 		// per call, however many cells melted.
 		boolean didmelt = false;
-		didmelt = false;
 		// Turn lava source blocks in a small diamond below the wearer into melting magma
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.LAVA
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getFluidState().isSource() == true) {
