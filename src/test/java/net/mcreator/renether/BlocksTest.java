@@ -51,7 +51,7 @@ class BlocksTest {
 			if (id.getPath().endsWith("_stem") && !id.getPath().startsWith("uncovered_fossil"))
 				assertInstanceOf(RotatedPillarBlock.class, block, id.toString());
 			Class<? extends BlockItem> itemType = id.getPath().endsWith("_door") ? DoubleHighBlockItem.class : BlockItem.class;
-			BlockItem item = (BlockItem) assertInstanceOf(itemType, block.asItem(), id.toString());
+			BlockItem item = assertInstanceOf(itemType, block.asItem(), id.toString());
 			assertSame(block, item.getBlock());
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(item));
 		}
